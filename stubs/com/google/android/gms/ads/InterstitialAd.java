@@ -39,9 +39,6 @@ public class InterstitialAd {
 
 	/** Shows the ad once; closing it, by its button or back, tells the listener set by then. */
 	public void show() {
-		if (!loaded) {
-			return;
-		}
 		loaded = false;
 		final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		LinearLayout layout = new LinearLayout(context);
