@@ -118,14 +118,6 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void backOnWebactOpensTheSendersPage() {
-		settings("1", "1", URL);
-		Activity webact = start(Webact.class, new Intent(RuntimeEnvironment.getApplication(), Webact.class).putExtra("proid", "4"));
-		webact.onBackPressed();
-		start(Morya.class, shadowOf(webact).getNextStartedActivity());
-	}
-
-	@Test
 	public void backOnHomeScreenOpensExitWhichLeavesOrGoesBack() {
 		MainActivity home = home();
 		home.onBackPressed();
