@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		mAdView = (AdView) findViewById(R.id.adViewemai);
+		mAdView = findViewById(R.id.adViewemai);
 		adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -51,11 +51,11 @@ public class MainActivity extends Activity {
 		mInterstitialAd.setAdUnitId(getString(R.string.interstitial_add));
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 		
-		button=(Button)findViewById(R.id.TextView01);
-		button2=(Button)findViewById(R.id.TextView02);
-		button3=(Button)findViewById(R.id.TextView03);
-		button4=(Button)findViewById(R.id.TextView04);
-		skipweb=(Button)findViewById(R.id.skipweb);
+		button=findViewById(R.id.TextView01);
+		button2=findViewById(R.id.TextView02);
+		button3=findViewById(R.id.TextView03);
+		button4=findViewById(R.id.TextView04);
+		skipweb=findViewById(R.id.skipweb);
 		
 		// The settings are copied once here. Later changes in GlobalClass are not seen until this
 		// activity is created again.

@@ -19,7 +19,7 @@ public class Webact extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webact);
 
-		WebView mywebview = (WebView) findViewById(R.id.webview);
+		WebView mywebview = findViewById(R.id.webview);
 		mywebview.loadUrl(((GlobalClass) getApplicationContext()).getfull_screen_inner());
 
 		findViewById(R.id.skipweb).setOnClickListener(new View.OnClickListener() {

@@ -132,7 +132,7 @@ public class MainActivityTest {
 	@Test
 	public void bannerPausesResumesAndIsDestroyedWithTheHomeScreen() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		AdView banner = (AdView) controller.get().findViewById(R.id.adViewemai);
+		AdView banner = controller.get().findViewById(R.id.adViewemai);
 		controller.pause();
 		assertFalse(banner.isEnabled());
 		controller.resume();
