@@ -68,7 +68,7 @@ public class MainActivityTest {
 	@Test
 	public void homeScreenShowsFourButtonsAndBanner() {
 		MainActivity home = home();
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < BUTTONS.length; i++) {
 			assertEquals(LABELS[i], text(home, BUTTONS[i]));
 		}
 		assertEquals("Ad", text(home, R.id.adViewemai));
@@ -76,7 +76,7 @@ public class MainActivityTest {
 
 	@Test
 	public void firstTapShowsTheAdAndClosingItOpensThatButtonsPage() {
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < BUTTONS.length; i++) {
 			MainActivity home = home();
 			Activity page = start(PAGES[i], tap(home, BUTTONS[i]));
 			assertNotNull(ShadowDialog.getLatestDialog());
